@@ -99,7 +99,7 @@ public class Show extends AppCompatActivity{
                 // again. Either line alone gives the same intent.
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setAction(Intent.ACTION_SEND);
-                shareIntent.setType("Text/plain");
+                shareIntent.setType("text/plain");
                 // The shared text is this app's own store listing. It is built from the package
                 // name, so it must be changed if the application id changes.
                 String shareBody = "https://play.google.com/store/apps/details?id=com.talnenor.kobiraji_sikitsha2020";

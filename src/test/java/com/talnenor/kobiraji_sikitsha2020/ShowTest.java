@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -124,6 +126,18 @@ public class ShowTest {
         assertEquals(About.class.getName(), about.getComponent().getClassName());
         assertTrue(shownText(start(about)).startsWith(show.getString(R.string.app_name)));
 
+        // A messaging app that takes shared plain text, as such apps declare it.
+        ComponentName sender = new ComponentName("org.example.messages", "org.example.messages.Send");
+        IntentFilter plainText = new IntentFilter(Intent.ACTION_SEND, "text/plain");
+        plainText.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(show.getPackageManager()).addActivityIfNotPresent(sender);
+        shadowOf(show.getPackageManager()).addIntentFilterForActivity(sender, plainText);
+        assertTrue(shadowOf(show).clickMenuItem(R.id.id_share));
+        Intent share = shadowOf(show).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(sender, share.resolveActivity(show.getPackageManager()));
+        assertEquals(STORE, share.getStringExtra(Intent.EXTRA_TEXT));
+
         // No browser or store app is installed here to take the pages below.
         shadowOf(show.getApplication()).checkActivities(false);
         int[] views = {R.id.id_moreApps, R.id.id_like, R.id.id_update};
@@ -135,12 +149,6 @@ public class ShowTest {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(pages[i], view.getDataString());
         }
-
-        assertTrue(shadowOf(show).clickMenuItem(R.id.id_share));
-        Intent share = shadowOf(show).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("Text/plain", share.getType());
-        assertEquals(STORE, share.getStringExtra(Intent.EXTRA_TEXT));
 
         // An id that is not in the menu counts as handled and starts nothing.
         assertTrue(show.onOptionsItemSelected(new RoboMenuItem(12345)));
