@@ -74,24 +74,24 @@ public class Show extends AppCompatActivity{
         {
             case R.id.id_about:
                 // Opens the About screen inside this app.
-                Intent i=new Intent(this,About.class);
-                startActivity(i);
+                Intent aboutIntent=new Intent(this,About.class);
+                startActivity(aboutIntent);
                 break;
 
             case R.id.id_moreApps:
                 // An ACTION_VIEW intent with a web URI lets the system pick a browser or a
                 // matching app. If no app can handle it, startActivity throws
                 // ActivityNotFoundException, and nothing here catches it.
-                Intent j=new Intent(Intent.ACTION_VIEW);
-                j.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
-                startActivity(j);
+                Intent moreAppsIntent=new Intent(Intent.ACTION_VIEW);
+                moreAppsIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+                startActivity(moreAppsIntent);
                 break;
 
             case R.id.id_like:
                 // Same pattern as the more-apps entry, pointing to the developer's social page.
-                Intent k=new Intent(Intent.ACTION_VIEW);
-                k.setData(Uri.parse("https://m.facebook.com/ExampleDeveloper/"));
-                startActivity(k);
+                Intent likeIntent=new Intent(Intent.ACTION_VIEW);
+                likeIntent.setData(Uri.parse("https://m.facebook.com/ExampleDeveloper/"));
+                startActivity(likeIntent);
                 break;
 
             case R.id.id_share:
@@ -110,11 +110,11 @@ public class Show extends AppCompatActivity{
                 break;
 
             case R.id.id_update:
-                Intent l=new Intent(Intent.ACTION_VIEW);
+                Intent updateIntent=new Intent(Intent.ACTION_VIEW);
                 // Same store listing as the share entry. Keep both strings in sync with the
                 // package name.
-                l.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.talnenor.kobiraji_sikitsha2020"));
-                startActivity(l);
+                updateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.talnenor.kobiraji_sikitsha2020"));
+                startActivity(updateIntent);
                 break;
         }
         return  true;
@@ -1300,14 +1300,14 @@ public class Show extends AppCompatActivity{
         // request above has been issued.
         MobileAds.initialize(Show.this, getString(R.string.admob_app_id));
         // Kept separate from the banner's request so each load gets its own AdRequest.
-        AdRequest adRequesti = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
     // Overwrites any earlier instance. From here on, displayInterstitial only sees the newest one.
     interstitial = new InterstitialAd(Show.this);
         // The ad unit id comes from string resources, so ids can change without touching code.
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
-        interstitial.loadAd(adRequesti);
+        interstitial.loadAd(interstitialRequest);
 
         // The listener is attached after loadAd. It shows the ad as soon as the load finishes,
         // with no further user action.
