@@ -1292,7 +1292,7 @@ public class Show extends AppCompatActivity{
 
         // ad_view must be an AdView in activity_show, or the cast fails. The banner loads into the
         // view already on this screen.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
